@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	override fun toString() = "$namespace:$path"
+	companion object {
+		@JvmStatic fun parse(id: String) = ResourceLocation(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
+		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
+	}
+}
+object ResourceKey { @JvmStatic fun create(registry: Any, location: ResourceLocation) = location }
