@@ -16,7 +16,7 @@ class ItemStack(val item: Item?) {
 	fun isEmpty() = item == null
 	companion object { @JvmField val EMPTY = ItemStack(null) }
 }
-open class BlockItem @JvmOverloads constructor(val block: Block, properties: Properties, @JvmField val wallBlock: Block? = null) : Item(properties) {
+open class BlockItem @JvmOverloads constructor(block: Block, properties: Properties, wallBlock: Block? = null) : Item(properties) {
 	init {
 		block.item = this
 		wallBlock?.item = this

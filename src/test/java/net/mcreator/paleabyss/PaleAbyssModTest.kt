@@ -111,8 +111,9 @@ class PaleAbyssModTest {
 	@Test
 	fun fluidResin() = listOf(PaleAbyssModFluids.FLUID_RESIN.get(), PaleAbyssModFluids.FLOWING_FLUID_RESIN.get()).forEach {
 		val fluid = it as BaseFlowingFluid
-		assertEquals(listOf(PaleAbyssModFluidTypes.FLUID_RESIN_TYPE.get(), FLUID_RESIN.get(), PaleAbyssModFluids.FLUID_RESIN.get(), "TRANSLUCENT"),
-			listOf(fluid.getFluidType(), fluid.getBlock(), (fluid.getBucket() as BucketItem).content, "${ItemBlockRenderTypes.FLUID_LAYERS[fluid]}"))
+		val resin = PaleAbyssModFluids.FLUID_RESIN.get()
+		assertEquals(listOf(PaleAbyssModFluidTypes.FLUID_RESIN_TYPE.get(), FLUID_RESIN.get(), resin, resin, "TRANSLUCENT"),
+			listOf(fluid.getFluidType(), fluid.getBlock(), fluid.getBlock().fluid, (fluid.getBucket() as BucketItem).content, "${ItemBlockRenderTypes.FLUID_LAYERS[fluid]}"))
 	}
 
 	@Test

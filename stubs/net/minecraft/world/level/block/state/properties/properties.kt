@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block.state.properties
 
 enum class BlockSetType { OAK }
-data class WoodType(val name: String, val setType: BlockSetType) {
+class WoodType(name: String, setType: BlockSetType) {
 	companion object { @JvmStatic fun register(type: WoodType) = type }
 }
