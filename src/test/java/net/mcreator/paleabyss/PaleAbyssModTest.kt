@@ -117,21 +117,15 @@ class PaleAbyssModTest {
 	}
 
 	@Test
-	fun effectsAddModifiersAndStrongerHealsAndLeavesResinWhereItsEntityIsKilled() {
+	fun effectsAddModifiersAndStrongerHealsAndLeavesResinOnlyWhereItsEntityIsKilled() {
 		assertEquals("{MAX_ABSORPTION=5.0, MOVEMENT_SPEED=0.1, JUMP_STRENGTH=0.1} {ATTACK_DAMAGE=0.1, ARMOR=0.1, KNOCKBACK_RESISTANCE=5.0, MAX_HEALTH=0.1}",
 			"${RESIN_ABSORPTION.get().attributeModifiers} ${STRONGER.get().attributeModifiers}")
 		val level = ServerLevel()
 		val creaker = PaleAbyssModEntities.CREAKER.get().create(level).apply { x = 1.5; z = -2.5 }
 		STRONGER.get().applyEffectTick(level, creaker, 0)
 		STRONGER.get().onMobRemoved(level, creaker, 0, KILLED)
-		assertEquals(listOf(0.05f, FLUID_RESIN.get()), listOf(creaker.health, level.getBlockState(BlockPos(1, 0, -3))?.block))
-	}
-
-	@Test
-	fun strongerLeavesNoResinWhenItsEntityIsDiscarded() {
-		val level = ServerLevel()
 		STRONGER.get().onMobRemoved(level, PaleAbyssModEntities.EYES.get().create(level), 0, DISCARDED)
-		assertNull(level.getBlockState(BlockPos(0, 0, 0)))
+		assertEquals(listOf(0.05f, FLUID_RESIN.get(), null), listOf(creaker.health, level.getBlockState(BlockPos(1, 0, -3))?.block, level.getBlockState(BlockPos(0, 0, 0))))
 	}
 
 	@Test
@@ -143,7 +137,7 @@ class PaleAbyssModTest {
 
 	@Test
 	fun surfaceRules() {
-		assertTrue("${example.OVERWORLD.surfaceRule()}".matches(Regex(".*biome, args=\\[pale_abyss:pale_abyss].*on_floor.*PalesandBlock.*PalestoneBlock.*sequence, args=\\[]\\)]\\)")))
+		assertTrue("${example.OVERWORLD.surfaceRule()}".matches(Regex(".*biome, args=\\[pale_abyss:pale_abyss].*above_preliminary_surface.*on_floor.*PalesandBlock.*under_floor.*PalestoneBlock.*sequence, args=\\[]\\)]\\)")))
 		assertEquals(SurfaceRules.sequence(), example.NETHER.surfaceRule())
 	}
 }

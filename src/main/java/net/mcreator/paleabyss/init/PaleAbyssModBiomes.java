@@ -22,8 +22,8 @@ public class PaleAbyssModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;
-		return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("pale_abyss:pale_abyss"))), SurfaceRules.sequence(
-				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(PaleAbyssModBlocks.PALESAND.get().defaultBlockState())), SurfaceRules.state(PaleAbyssModBlocks.PALESTONE.get().defaultBlockState()))),
+		return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("pale_abyss:pale_abyss"))), SurfaceRules.ifTrue(SurfaceRules.abovePreliminarySurface(), SurfaceRules.sequence(
+				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(PaleAbyssModBlocks.PALESAND.get().defaultBlockState())), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(PaleAbyssModBlocks.PALESTONE.get().defaultBlockState()))))),
 				currentRuleSource);
 	}
 
