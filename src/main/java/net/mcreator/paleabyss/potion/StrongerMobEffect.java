@@ -24,7 +24,7 @@ public class StrongerMobEffect extends MobEffect {
 		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("pale_abyss", "effect.stronger_3"), 0.1, AttributeModifier.Operation.ADD_VALUE);
 	}
 
-	public boolean shouldApplyEffectTickThisTick(int tick, int amplitude) {
+	public boolean shouldApplyEffectTickThisTick(int tick, int amplifier) {
 		return true;
 	}
 
